@@ -18,7 +18,7 @@ public class AdActivity extends Activity {
 
 		setContentView(R.layout.ad_dialog);
 
-		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+		adView1 = (AdView) findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 
@@ -41,6 +41,12 @@ public class AdActivity extends Activity {
 				finish();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
 	}
 
 }

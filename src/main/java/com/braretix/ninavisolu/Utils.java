@@ -15,7 +15,7 @@ public class Utils
 		{
 			AdRequest adRequest = new AdRequest.Builder().build();
 
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplication());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.loadAd(adRequest);
 		}

@@ -3,14 +3,16 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
+import android.view.View;
 
-public class AdView extends TextView {
+public class AdView extends View {
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
 	public void loadAd(AdRequest request) {
-		setText("Ad");
+	}
+
+	public void destroy() {
 	}
 }
