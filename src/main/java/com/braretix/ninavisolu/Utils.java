@@ -13,11 +13,9 @@ public class Utils
 	{
 		try
 		{
-			AdRequest adRequest = new AdRequest.Builder().build();
-
 			interstitial = new InterstitialAd(activity.getApplication());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			interstitial.loadAd(adRequest);
+			interstitial.loadAd(new AdRequest.Builder().build());
 		}
 		catch (Exception e)
 		{
